@@ -1,7 +1,7 @@
 # Links the resources at the ids of R.java, with the fonts and icons R takes from npm, for Robolectric.
 # $1: android-all jar; $2: androidx.test:monitor AAR.
 set -e
-cd target
+mkdir -p target && cd target
 rm -rf res package
 mkdir -p res/values res/raw res/drawable
 awk -F'[ =;]+' 'BEGIN{print "<resources>"} /class [a-z]+ /{c=$6} /0x7f/{n=$5; if (c == "style") gsub("_", ".", n)
